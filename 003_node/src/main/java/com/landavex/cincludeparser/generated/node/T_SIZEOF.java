@@ -1,0 +1,32 @@
+package com.landavex.cincludeparser.generated.node;
+
+import com.landavex.cincludeparser.generated.CIncludeVisitor;
+import com.landavex.javapg.runtime.tree.InnerNode;
+import com.landavex.javapg.runtime.tree.TokenNode;
+import com.landavex.javapg.runtime.tree.Visitor;
+
+/**
+ * Nodetype for terminal "SIZEOF"
+ */
+@SuppressWarnings({"PMD", "all"})
+public class T_SIZEOF extends TokenNode {
+  // Creates a node with a null parent.
+  public T_SIZEOF() {
+    super(null);
+  }
+
+  public T_SIZEOF(final InnerNode parent) {
+    super(parent);
+  }
+
+  // The cast throws ClassCastException unless the visitor passed in is a CIncludeVisitor.
+  @Override
+  public void accept(final Visitor v) {
+    ((CIncludeVisitor)v).visitSIZEOF(this);
+  }
+
+  @Override
+  public String getNodeName() {
+    return "SIZEOF";
+  }
+}

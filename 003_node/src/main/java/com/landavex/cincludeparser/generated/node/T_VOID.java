@@ -1,0 +1,32 @@
+package com.landavex.cincludeparser.generated.node;
+
+import com.landavex.cincludeparser.generated.CIncludeVisitor;
+import com.landavex.javapg.runtime.tree.InnerNode;
+import com.landavex.javapg.runtime.tree.TokenNode;
+import com.landavex.javapg.runtime.tree.Visitor;
+
+/**
+ * Nodetype for terminal "VOID"
+ */
+@SuppressWarnings({"PMD", "all"})
+public class T_VOID extends TokenNode {
+  // Creates a node with a null parent.
+  public T_VOID() {
+    super(null);
+  }
+
+  public T_VOID(final InnerNode parent) {
+    super(parent);
+  }
+
+  // The cast throws ClassCastException unless the visitor passed in is a CIncludeVisitor.
+  @Override
+  public void accept(final Visitor v) {
+    ((CIncludeVisitor)v).visitVOID(this);
+  }
+
+  @Override
+  public String getNodeName() {
+    return "VOID";
+  }
+}
