@@ -53,7 +53,7 @@ public class Model
                 {
                     handleType(m.getType());
                 }
-                for (Variant sc : structuredType.getVariants())
+                for (SubClass sc : structuredType.getSubClasses())
                 {
                     handleType(sc);
                 }
