@@ -65,14 +65,13 @@ public abstract class AbstractLALRParser {
         token = lexer.nextToken();
       } else if ((code & 0xC000) == 0x8000) {
         final int rule = 3 * (code & 0x3FFF);
+        final int from = symbols.size() - reductionTable[rule + 2];
         final List<Node> children = new ArrayList<>();
-        for (int i = symbols.size() - reductionTable[rule + 2]; i < symbols.size(); i++) {
-          children.addAll(symbols.get(i));
+        for (List<Node> popped : symbols.subList(from, symbols.size())) {
+          children.addAll(popped);
         }
-        for (int i = 0; i < reductionTable[rule + 2]; i++) {
-          states.remove(states.size() - 1);
-          symbols.remove(symbols.size() - 1);
-        }
+        symbols.subList(from, symbols.size()).clear();
+        states.subList(from + 1, states.size()).clear();
         List<Node> reduced = children;
         if (reductionTable[rule] >= 0) {
           final InnerNode node = (InnerNode) newNode(reductionTable[rule]);
