@@ -8,7 +8,6 @@ import com.landavex.cincludeparser.generated.node.NT_FunctionDecl;
 import com.landavex.cincludeparser.generated.node.NT_Param;
 import com.landavex.cincludeparser.generated.node.NT_StructDecl;
 import com.landavex.cincludeparser.generated.node.NT_StructMember;
-import com.landavex.cincludeparser.generated.node.NT_Type;
 import com.landavex.cincludeparser.generated.node.NT_Typedef;
 import com.landavex.cincludeparser.generated.node.NT_UnionDecl;
 import com.landavex.cincludeparser.generated.node.NT_VarDecl;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.landavex.cincludeparser.generated.CIncludeParser;
-import com.landavex.cincludeparser.model.BasicType;
 import com.landavex.cincludeparser.model.Function;
 import com.landavex.cincludeparser.model.Member;
 import com.landavex.cincludeparser.model.Model;
