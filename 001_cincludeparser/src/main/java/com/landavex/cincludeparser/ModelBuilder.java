@@ -147,9 +147,9 @@ public class ModelBuilder implements CIncludeVisitor {
    // Finds or makes the struct, union or enum that a declaration names, and visits its body in it.
    private void declare(InnerNode node, String kind) {
       Node tag = node.getChildren().get(1);
-      NamedType type = tag instanceof T_IDENT ? tagged.get(kind + text(tag)) : null;
+      String name = tag instanceof T_IDENT ? text(tag) : null;
+      NamedType type = name == null ? null : tagged.get(kind + name);
       if (type == null) {
-         String name = tag instanceof T_IDENT ? text(tag) : null;
          type = kind.equals("struct ") ? new Structure(name) : kind.equals("union ") ? new Union(name)
                : new Enumeration(name);
          if (name != null)
