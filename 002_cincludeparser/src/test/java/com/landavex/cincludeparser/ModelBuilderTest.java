@@ -14,6 +14,7 @@ import java.io.StringReader;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
@@ -50,13 +51,16 @@ public class ModelBuilderTest
             + "int count = 0, *p, a[2];\n"
             + "extern double area(Shape *s, byte b, int (*cb)(int x));\n"
             + "Shape *make(void);\n"
-            + "export lib, area make current count p;\n");
+            + "enum unit { MM };\n"
+            + "enum unit scale(void);\n"
+            + "export lib, area make current count p scale;\n");
 
         assertEquals(List.of(), reporter.getMessages());
         List<Function> functions = model.getExportedFunctions();
-        assertEquals(2, functions.size());
+        assertEquals(3, functions.size());
         assertEquals("area double [pointer, byte, pointer]", signature(functions.get(0)));
         assertEquals("make pointer []", signature(functions.get(1)));
+        assertEquals("scale enum unit []", signature(functions.get(2)));
         List<Member> variables = model.getExportedVariables();
         assertEquals(2, variables.size());
         assertEquals("struct shape current", variables.get(0).getType() + " " + variables.get(0).getName());
@@ -72,7 +76,8 @@ public class ModelBuilderTest
         assertEquals(Set.of("struct shape", "struct shape_circle", "struct shape_rect"), types);
         assertEquals("[enum kind kind, bits visible, int i, float f]", members(shape));
         assertEquals("[double variant.rect.w, double variant.rect.h]", members(shape.getSubClasses().get(1)));
-        assertEquals("[enum kind]", model.getExportedEnumerations().toString());
+        assertEquals(Set.of("enum kind", "enum unit"),
+            model.getExportedEnumerations().stream().map(e -> e.toString()).collect(Collectors.toSet()));
         assertNull(model.findVariable("a"));
     }
 

@@ -54,7 +54,7 @@ public class Model {
       else {
          Function f = findFunction(name);
          if (f != null) {
-            handleType(f.getReturnType().getStructuredBaseType());
+            handleType(f.getReturnType());
             for (Type t : f.getParameterTypes())
                handleType(t);
          }         

@@ -58,6 +58,7 @@ public class ModelTest {
    @Test
    public void addExportCollectsTheTypesAndEnumerationsThatExportsReach() {
       Enumeration color = new Enumeration("color");
+      Enumeration side = new Enumeration("side");
       Structure point = new Structure("point");
       Structure a = new Structure(null);
       a.addMember(point, "p", "p");
@@ -71,15 +72,18 @@ public class ModelTest {
       Model model = new Model();
       model.getGlobalScope().addMember(shape, "current", "current");
       model.addFunction(new Function("area", new BasicType("double"), List.of(parameter, color)));
+      model.addFunction(new Function("facing", side, List.of()));
 
       model.addExport("current");
       assertEquals(Set.of(shape, shape.getSubClasses().get(0), point), model.getExportedTypes());
       assertEquals(Set.of(color), model.getExportedEnumerations());
 
       model.addExport("area");
+      model.addExport("facing");
       model.addExport("nothing");
       assertEquals(Set.of(shape, shape.getSubClasses().get(0), point, parameter), model.getExportedTypes());
+      assertEquals(Set.of(color, side), model.getExportedEnumerations());
       assertEquals(List.of(model.findVariable("current")), model.getExportedVariables());
-      assertEquals(List.of(model.findFunction("area")), model.getExportedFunctions());
+      assertEquals(List.of(model.findFunction("area"), model.findFunction("facing")), model.getExportedFunctions());
    }
 }

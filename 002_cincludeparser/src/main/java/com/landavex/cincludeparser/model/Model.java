@@ -79,7 +79,7 @@ public class Model
             Function f = findFunction(name);
             if (f != null)
             {
-                handleType(f.getReturnType().getStructuredBaseType());
+                handleType(f.getReturnType());
                 for (Type t : f.getParameterTypes())
                 {
                     handleType(t);
