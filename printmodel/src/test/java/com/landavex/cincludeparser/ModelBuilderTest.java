@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
- * CIncludeParser and ModelBuilder as PrintModel joins them, with this part's copies of
+ * CIncludeParser and ModelBuilder as PrintModel joins them, with this module's copies of
  * CIncludeParser and Model.
  */
 public class ModelBuilderTest

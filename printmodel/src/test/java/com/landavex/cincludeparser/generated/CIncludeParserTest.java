@@ -13,8 +13,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * 002's copy of CIncludeParser, which comes first on this part's classpath, gives the same tree
- * as 001's for the same header.
+ * This module's copy of CIncludeParser, which comes first on its classpath, gives the same tree
+ * as cincludeparser's for the same header.
  */
 public class CIncludeParserTest
 {
