@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -104,9 +103,8 @@ public class Model
     public List<Member> getExportedVariables()
     {
         List<Member> result = new ArrayList<Member>();
-        for (Iterator<String> iterator = exports.iterator(); iterator.hasNext();)
+        for (String name : exports)
         {
-            String name = iterator.next();
             Member m = findVariable(name);
             if (m != null)
             {
@@ -119,9 +117,8 @@ public class Model
     public List<Function> getExportedFunctions()
     {
         List<Function> result = new ArrayList<Function>();
-        for (Iterator<String> iterator = exports.iterator(); iterator.hasNext();)
+        for (String name : exports)
         {
-            String name = iterator.next();
             Function f = findFunction(name);
             if (f != null)
             {
